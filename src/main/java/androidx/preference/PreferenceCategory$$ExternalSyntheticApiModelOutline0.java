@@ -16,7 +16,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * Returns the count of bytes read, or -1 once the input has ended.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader reader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int m(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws java.io.IOException {
         return reader.read(buffer, offset, length);
     }
 

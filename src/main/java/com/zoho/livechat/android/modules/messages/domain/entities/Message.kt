@@ -1,0 +1,3 @@
+package com.zoho.livechat.android.modules.messages.domain.entities
+
+class Message(val serverTime: Long?)
